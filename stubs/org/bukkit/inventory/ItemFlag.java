@@ -1,0 +1,6 @@
+// Spigot stand-in.
+package org.bukkit.inventory;
+
+public enum ItemFlag {
+	HIDE_UNBREAKABLE
+}
