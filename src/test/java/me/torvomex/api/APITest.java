@@ -3,8 +3,10 @@ package me.torvomex.api;
 import static org.junit.Assert.*;
 
 import me.torvomex.api.APIs.ActionBar;
+import me.torvomex.api.MySQL.MySQL;
 import me.torvomex.api.itembuilder.FireworkBuilder;
 import me.torvomex.api.itembuilder.ItemBuilder;
+import me.torvomex.api.main.Main;
 
 import org.bukkit.FireworkEffect;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
@@ -12,6 +14,15 @@ import org.bukkit.enchantments.Enchantment;
 import org.junit.Test;
 
 public class APITest {
+
+	@Test
+	public void enableAndDisable() throws Exception {
+		Main main = new Main();
+		main.onEnable();
+		MySQL.con.createStatement().execute("DROP TABLE Players");
+		main.onDisable();
+		assertTrue(MySQL.con.isClosed());
+	}
 
 	@Test
 	public void actionBar() {
