@@ -14,13 +14,13 @@ public class FireworkBuilder {
 private ItemStack item = new ItemStack(Material.FIREWORK);
 private FireworkMeta meta = (FireworkMeta) item.getItemMeta();
 
-public FireworkBuilder setEffect(FireworkEffect effects) {
-meta.addEffects(effects);
+public FireworkBuilder setEffect(FireworkEffect effect) {
+meta.addEffects(effect);
 return this;	
 }
 
-public FireworkBuilder setPower(int Power) {
-meta.setPower(Power);
+public FireworkBuilder setPower(int power) {
+meta.setPower(power);
 return this;
 }
 

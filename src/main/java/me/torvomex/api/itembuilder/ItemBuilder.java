@@ -13,18 +13,18 @@ public class ItemBuilder {
 private ItemStack item;
 private ItemMeta meta;
 
-public ItemBuilder(Material Material) {
-item = new ItemStack(Material);
+public ItemBuilder(Material material) {
+item = new ItemStack(material);
 meta = item.getItemMeta();	
 }
 
-public ItemBuilder(Material Material, int anzahl) {
-item = new ItemStack(Material, anzahl);
+public ItemBuilder(Material material, int anzahl) {
+item = new ItemStack(material, anzahl);
 meta = item.getItemMeta();	
 }
 
-public ItemBuilder(Material Material, int anzahl, short subID) {
-	item = new ItemStack(Material, anzahl, subID);
+public ItemBuilder(Material material, int anzahl, short subID) {
+	item = new ItemStack(material, anzahl, subID);
 	meta = item.getItemMeta();	
 	}
 
